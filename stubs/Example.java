@@ -1,4 +1,4 @@
-// Stand-in for the game, with the mod loaded.
+// Stand-in for the game.
 import com.example.entitycapture.EntityCapture;
 import java.util.*;
 import net.minecraft.core.*;

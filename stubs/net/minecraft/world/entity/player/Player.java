@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in; its inventory is never full.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
