@@ -26,7 +26,7 @@ import org.slf4j.Logger;
 public class PokebolaItem extends Item {
     private static final Logger LOGGER = LogUtils.getLogger();
     private LivingEntity entidadGuardada = null;
-    private static final HashMap<Player, List<LivingEntity>> playerEntityMap = new HashMap<>();
+    private static final HashMap<String, List<LivingEntity>> playerEntityMap = new HashMap<>();
     public PokebolaItem(Properties properties) {
         super(properties);
     }
@@ -34,7 +34,7 @@ public class PokebolaItem extends Item {
     @Override
     public InteractionResult useOn(UseOnContext context) {
         Level world = context.getLevel();
-        Player player = context.getPlayer();
+        String player = context.getPlayer().getName().getString();
 
         if (!playerEntityMap.containsKey(player) || playerEntityMap.get(player).isEmpty() || world.isClientSide)
             return super.useOn(context);
@@ -61,10 +61,10 @@ public class PokebolaItem extends Item {
 
     @Override
     public InteractionResult interactLivingEntity(ItemStack itemStack, Player player, LivingEntity livingEntity, InteractionHand interactionHand) {
-        if(!player.level().isClientSide()){
+        if(!player.level().isClientSide() && !(livingEntity instanceof Player)){
             entidadGuardada = livingEntity;
-            playerEntityMap.computeIfAbsent(player, k -> new ArrayList<>());
-            playerEntityMap.get(player).add(livingEntity);
+            playerEntityMap.computeIfAbsent(player.getName().getString(), k -> new ArrayList<>());
+            playerEntityMap.get(player.getName().getString()).add(livingEntity);
             livingEntity.remove(Entity.RemovalReason.DISCARDED);
         }
         return super.interactLivingEntity(itemStack, player, livingEntity, interactionHand);
@@ -73,19 +73,19 @@ public class PokebolaItem extends Item {
     @Override
     public void appendHoverText(ItemStack stack, TooltipContext tooltip, List<Component> componentList, TooltipFlag flag) {
         super.appendHoverText(stack, tooltip, componentList, flag);
-        for (Map.Entry<Player, List<LivingEntity>> entry : playerEntityMap.entrySet()) {
-            Player player = entry.getKey();
+        for (Map.Entry<String, List<LivingEntity>> entry : playerEntityMap.entrySet()) {
+            String player = entry.getKey();
             List<LivingEntity> entities = entry.getValue();
 
             // Si no hay entidades para el jugador
             if (entities == null || entities.isEmpty()) {
-                componentList.add(Component.literal(player.getName().getString() + " has: No Mobs"));
+                componentList.add(Component.literal(player + " has: No Mobs"));
             } else {
                 // Agregar información sobre las entidades guardadas para este jugador
                 StringBuilder entityNames = new StringBuilder(entities.size() + " Mobs");
                 entityNames.append(" - Last Mob: " + entities.getLast().getName().getString());
                 // Construir el texto con el nombre del jugador y las entidades guardadas
-                componentList.add(Component.literal(player.getName().getString() + " has: " + entityNames));
+                componentList.add(Component.literal(player + " has: " + entityNames));
             }
         }
     }
